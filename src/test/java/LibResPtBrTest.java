@@ -25,6 +25,7 @@ public class LibResPtBrTest
               }
               catch (MissingResourceException e)
               {
+                     assertEquals("libRes_pt_BR", e.getClassName());
                      assertEquals("noSuchKey", e.getKey());
               }
        }
